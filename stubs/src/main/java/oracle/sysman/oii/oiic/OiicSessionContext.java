@@ -24,7 +24,7 @@ public class OiicSessionContext {
      * @return the variable of that name, made on first use.
      */
     public OiisVariable getVariable(String name) {
-        return m_variables.computeIfAbsent(name, OiisVariable::new);
+        return m_variables.computeIfAbsent(name, n -> new OiisVariable());
     }
 
     public boolean ignorePreReqCheck() {

@@ -3,7 +3,6 @@
  */
 package oracle.sysman.oii.oiii;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +21,7 @@ public class OiiiStageInventory {
 
     public void addComp(OiiiCompInstallID cid, boolean topLevel, List<String> requires) {
         m_comps.put(cid.getName(), cid);
-        m_requires.put(cid.getName(), new ArrayList<>(requires));
+        m_requires.put(cid.getName(), requires);
         if (topLevel)
             m_topLevels.addElement(cid);
     }

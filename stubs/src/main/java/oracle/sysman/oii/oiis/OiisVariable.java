@@ -4,29 +4,20 @@
 package oracle.sysman.oii.oiis;
 
 /**
- * A named session variable.
+ * A session variable.
  */
 public class OiisVariable {
 
-    private final String m_name;
     private Object m_value;
-
-    public OiisVariable(String name) {
-        m_name = name;
-    }
 
     public Object getValue() {
         return m_value;
     }
 
     /**
-     * @param userSet whether the value comes from the user; the stand-in does not tell them apart.
+     * Sets the value; the stand-in keeps only the value, whatever the flag.
      */
-    public void setValue(Object value, boolean userSet) {
+    public void setValue(Object value, boolean flag) {
         m_value = value;
-    }
-
-    public String toString() {
-        return m_name + "=" + m_value;
     }
 }
