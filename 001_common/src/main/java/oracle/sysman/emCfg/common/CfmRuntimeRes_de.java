@@ -56,7 +56,7 @@ public class CfmRuntimeRes_de extends ListResourceBundle
 
         {"CFM-88150", "Anforderung kann nicht abgeschlossen werden: {0}"},
 
-        {"CFM-88141", "{0} Tools in Aktion {1} für Aggregat {2} nicht gefunden"},
+        {"CFM-88141", "{0} Tools in Aktion {1} für Aggregat {2} gefunden"},
 
         {"CFM-88142", "{0} : Aktions-ID = {1} : Aktion Schrittindex = {2} : Microstep-Index = {3} : Plug-In für diesen Microstep = {4} für Aggregat = {5} in OracleHome = {6}"},
         // Recommended Tools ( N )

@@ -52,8 +52,8 @@ public class OiifwCloneDepCalcWCCE implements OiifbCondWizOperation {
 
     public int doOperation(boolean back) throws OiifbEndIterateException {
             
-        // Going back does no work and returns 1. A forward pass always returns 0 unless a prereq
-        // check ends the iteration.
+        // Going back does no work and returns 1. A forward pass always returns 0 unless the
+        // dependency recalculation or a prereq check ends the iteration.
         if (back)
             return 1;
             
@@ -72,6 +72,7 @@ public class OiifwCloneDepCalcWCCE implements OiifbCondWizOperation {
             depEngine.buildCompArray();  // recalculate dependencies
         } catch( OiiodDepException exp ) {
             exp.printStackTrace();
+            throw new OiifbEndIterateException("" + exp);
         }
         
         Vector vOrderedIEs = getOrderedIEs();     // in dep order
@@ -110,8 +111,9 @@ public class OiifwCloneDepCalcWCCE implements OiifbCondWizOperation {
 
             OiiolTextLogger.appendText("install properties filename: " + name, OiiolTextLogger.LOG_DETAILED);
             Properties props = new Properties();
-            FileInputStream fs = new FileInputStream(name);
-            props.load(fs);
+            try (FileInputStream fs = new FileInputStream(name)) {
+                props.load(fs);
+            }
 
             Properties sysProps = System.getProperties();
 
@@ -124,8 +126,6 @@ public class OiifwCloneDepCalcWCCE implements OiifbCondWizOperation {
                 // in place before buildCompArray recalculates dependencies.
                 sysProps.put(propName, propValue);
             }
-
-            fs.close();
         } catch (Exception error) {
             OiiolTextLogger.appendText(error.toString(), OiiolTextLogger.LOG_DETAILED);
         }     

@@ -121,6 +121,18 @@ public class OiifwCloneDepCalcWCCETest {
     }
 
     @Test
+    public void failedDependencyRecalculationEndsThePassWithoutAPlan() throws Exception {
+        OiicPullSession session = session(false, false, "app 1 top lib,gone", "lib 1 - -");
+        try {
+            operation(session).doOperation(false);
+            fail("the dependency recalculation passed");
+        } catch (OiifbEndIterateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("gone"));
+        }
+        assertEquals("", session.getSessionPlan().toString());
+    }
+
+    @Test
     public void nohAndStagedComponentsAreDroppedAndTypes2And4AreNotPrereqChecked()
         throws Exception {
         OiicPullSession session = session(false, false,
