@@ -1,5 +1,5 @@
 /*
- * Stand-in for the installer (the host program that loads 002_oiifw); not the real class.
+ * Stand-in for the installer (the host program that loads oiifw); not the real class.
  */
 package oracle.sysman.oii.oiii;
 

@@ -1,12 +1,12 @@
 /*
- * Stand-in for the installer (the host program that loads 002_oiifw); not the real class.
+ * Stand-in for the installer (the host program that loads oiifw); not the real class.
  */
 package oracle.sysman.oii.oiir;
 
 import java.util.ListResourceBundle;
 
 /**
- * The installer's runtime messages that 002_oiifw reads.
+ * The installer's runtime messages that oiifw reads.
  */
 public class OiirRuntimeRes extends ListResourceBundle {
 
