@@ -180,10 +180,9 @@ public class OiifwCloneDepCalcWCCE implements OiifbCondWizOperation {
         // for each top-level
         for (int i=0; i<atlIDs.length; i++) {
 
-            OiiiCompInstallID cid = (OiiiCompInstallID)atlIDs[i];
+            OiiiCompInstallID cid = atlIDs[i];
 
-            // This also skips null entries, since instanceof is false for null.
-            if (!(cid instanceof OiiiCompInstallID))
+            if (cid == null)
                 continue;   // skip null entries
             
             try {
@@ -191,8 +190,7 @@ public class OiifwCloneDepCalcWCCE implements OiifbCondWizOperation {
                 OiisVariable tlVar = m_pullSession.getSessionContext().getVariable("ToplevelComp");
                 tlVar.setValue(cid, true);
 
-                OiiiInstallInventory instInv;
-                instInv = m_pullSession.getInstallAreaControl().getInstallInventory();
+                OiiiInstallInventory instInv = m_pullSession.getInstallAreaControl().getInstallInventory();
      
                 OiiiInstallCompInvEntry invEntry = instInv.getInstallCompInvEntry(cid, m_pullSession.getOHIndex());
                             
